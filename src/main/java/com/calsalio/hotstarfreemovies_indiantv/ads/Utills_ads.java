@@ -32,4 +32,28 @@ public class Utills_ads {
     public static String interstitial_mob7 = null;
     public static String native_fbc = null;
     public static String native_fbc_mob = null;
+    /** Copies a Database's ad settings into these fields, each from its own getter. */
+    public static void copyFrom(Database database) {
+        controler_ads = database.getcontroler_ads();
+        controler_pg = database.getcontroler_pg();
+        publisher_id = database.getPublisher_id();
+        bann_FB = database.getbann_FB();
+        banner_admob = database.getBanner_admob();
+        intestitial_fbc = database.getintestitial_fbc();
+        intestitial_fbc2 = database.getintestitial_fbc2();
+        intestitial_fbc3 = database.getintestitial_fbc3();
+        intestitial_fbc4 = database.getintestitial_fbc4();
+        intestitial_fbc5 = database.getintestitial_fbc5();
+        intestitial_fbc6 = database.getintestitial_fbc6();
+        intestitial_fbc7 = database.getintestitial_fbc7();
+        interstitial_mob = database.getInterstitial_mob();
+        interstitial_mob2 = database.getInterstitial_mob2();
+        interstitial_mob3 = database.getInterstitial_mob3();
+        interstitial_mob4 = database.getInterstitial_mob4();
+        interstitial_mob5 = database.getInterstitial_mob5();
+        interstitial_mob6 = database.getInterstitial_mob6();
+        interstitial_mob7 = database.getInterstitial_mob7();
+        native_fbc = database.getnative_fbc();
+        native_fbc_mob = database.getnative_fbc_mob();
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the Audience Network SDK, an ad service that is not rebuilt here (see README).
+package com.facebook.ads;
+
+public interface NativeAdListener extends AdListener {
+    void onMediaDownloaded(Ad ad);
+}

@@ -1,0 +1,30 @@
+// Stand-in for the Mobile Ads SDK, an ad service that is not rebuilt here (see README).
+package com.google.android.gms.ads.formats;
+
+public class UnifiedNativeAd {
+    private final String headline;
+    private final String body;
+    private final String callToAction;
+
+    public UnifiedNativeAd(String headline, String body, String callToAction) {
+        this.headline = headline;
+        this.body = body;
+        this.callToAction = callToAction;
+    }
+
+    public String getHeadline() {
+        return headline;
+    }
+
+    public String getBody() {
+        return body;
+    }
+
+    public String getCallToAction() {
+        return callToAction;
+    }
+
+    public interface OnUnifiedNativeAdLoadedListener {
+        void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd);
+    }
+}
