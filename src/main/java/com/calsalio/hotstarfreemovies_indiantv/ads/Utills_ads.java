@@ -32,6 +32,7 @@ public class Utills_ads {
     public static String interstitial_mob7 = null;
     public static String native_fbc = null;
     public static String native_fbc_mob = null;
+
     /** Copies a Database's ad settings into these fields, each from its own getter. */
     public static void copyFrom(Database database) {
         controler_ads = database.getcontroler_ads();
