@@ -43,6 +43,12 @@ public class NativeAd extends NetworkAd<NativeAdListener> {
         for (View clickable : clickableViews) clickable.setOnClickListener(v -> listener.onAdClicked(this));
     }
 
+    @Override
+    public void destroy() {
+        unregisterView();
+        super.destroy();
+    }
+
     public void unregisterView() {
         for (View clickable : clickableViews) clickable.setOnClickListener(null);
         clickableViews = List.of();

@@ -12,6 +12,7 @@ public abstract class NetworkAd<L extends AdListener> implements Ad {
     private static String[] offered = {};
 
     final String placementId;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     L listener;
     /** The texts of the ad that loaded; null until one has. */
     String[] loaded;
@@ -35,16 +36,23 @@ public abstract class NetworkAd<L extends AdListener> implements Ad {
 
     public void loadAd(LoadConfig config) {
         listener = config.listener;
-        answer(this, placementId, offer -> {
+        answer(this, handler, placementId, offer -> {
             loaded = offer;
             listener.onAdLoaded(this);
         }, () -> listener.onError(this, new AdError("No fill")));
     }
 
-    /** Hands a load's answer on later on the main looper, with one log line, as the network does. */
-    static void answer(Ad ad, String placementId, Consumer<String[]> onFill, Runnable onNoFill) {
+    /** Drops an answer still on its way and lets go of the listener and the loaded ad. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
+        loaded = null;
+    }
+
+    /** Hands a load's answer on later through the handler, with one log line, as the network does. */
+    static void answer(Ad ad, Handler handler, String placementId, Consumer<String[]> onFill, Runnable onNoFill) {
         String[] offer = offered;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             log(ad, placementId, offer.length > 0 ? "loaded" : "No fill");
             if (offer.length > 0) onFill.accept(offer); else onNoFill.run();
         });

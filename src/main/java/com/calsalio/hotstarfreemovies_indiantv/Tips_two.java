@@ -79,6 +79,27 @@ public class Tips_two extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Each ad is released with the screen, so none shows or holds it once it is closed.
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        if (mAdview != null) {
+            mAdview.destroy();
+        }
+        if (interstitial != null) {
+            interstitial.setAdListener(null);
+        }
+        super.onDestroy();
+    }
+
     private void native_admob() {
         AdLoader.Builder builder = new AdLoader.Builder(this, Utills_ads.native_fbc_mob);
           // The template my_na22 is made visible only when an ad arrives. Until then it keeps
@@ -191,7 +212,7 @@ public class Tips_two extends AppCompatActivity {
     }
 
     private void banner_admob() {
-        com.google.android.gms.ads.AdView mAdview = new com.google.android.gms.ads.AdView(this);
+        mAdview = new com.google.android.gms.ads.AdView(this);
         LinearLayout adContainer =(LinearLayout) findViewById(R.id.banner_empt2);
 
         // SMART_BANNER lets AdMob pick the banner height for the screen width.

@@ -119,6 +119,24 @@ public class TipsTwoTest {
     }
 
     @Test
+    public void closingTheScreenBeforeTheAdsAnswerShowsNone() {
+        NetworkAd.offer("Advertiser", "Body", "Social", "Install", "Sponsored");
+        Robolectric.buildActivity(Tips_two.class).create().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(logged("Interstitial ad displayed."));
+        assertFalse(logged(": loaded"));
+
+        Utills_ads.controler_ads = 1;
+        MobileAds.offer("Headline", "Body", "Open");
+        Robolectric.buildActivity(Tips_two.class).create().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertFalse(logged("AdView null: loaded"));
+        assertFalse(logged("shown"));
+    }
+
+    @Test
     public void databaseSettingsChooseTheNetworkAndItsUnits() {
         Database database = new Database(1, 2, "unity", "banner-mob", "tips1", "tips2", "tips3", "tips4", "tips5",
                 "list1", "list2", "list3", "list4", "list5",

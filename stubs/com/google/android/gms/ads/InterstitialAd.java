@@ -15,9 +15,9 @@ public class InterstitialAd {
         this.adUnitId = adUnitId;
     }
 
-    /** The listener is read when the answer arrives, so it may be set after loadAd. */
+    /** The listener is read when the answer arrives, so it may be set after loadAd; null for none. */
     public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
+        this.adListener = adListener != null ? adListener : new AdListener() { };
     }
 
     public void loadAd(AdRequest adRequest) {

@@ -19,10 +19,15 @@ public final class MobileAds {
         offered = nativeTexts;
     }
 
-    /** Hands a load's answer on later on the main looper, with one log line, as the network does. */
+    /** As below, on the main looper. */
     static void answer(Object ad, String adUnitId, Consumer<String[]> onFill, Runnable onNoFill) {
+        answer(ad, new Handler(Looper.getMainLooper()), adUnitId, onFill, onNoFill);
+    }
+
+    /** Hands a load's answer on later through the handler, with one log line, as the network does. */
+    static void answer(Object ad, Handler handler, String adUnitId, Consumer<String[]> onFill, Runnable onNoFill) {
         String[] offer = offered;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        handler.post(() -> {
             log(ad, adUnitId, offer.length > 0 ? "loaded" : "No fill");
             if (offer.length > 0) onFill.accept(offer); else onNoFill.run();
         });
