@@ -206,14 +206,14 @@ public class Tips_two extends AppCompatActivity {
         adView = new AdView(this, Utills_ads.bann_FB, AdSize.BANNER_HEIGHT_50);
         // Both banner methods add into banner_empt2. Only one of them runs per onCreate, so the
         // container holds a single banner.
-        LinearLayout adContainer =(LinearLayout) findViewById(R.id.banner_empt2);
+        LinearLayout adContainer = findViewById(R.id.banner_empt2);
         adContainer.addView(adView);
         adView.loadAd();
     }
 
     private void banner_admob() {
         mAdview = new com.google.android.gms.ads.AdView(this);
-        LinearLayout adContainer =(LinearLayout) findViewById(R.id.banner_empt2);
+        LinearLayout adContainer = findViewById(R.id.banner_empt2);
 
         // SMART_BANNER lets AdMob pick the banner height for the screen width.
         mAdview.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
